@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world;
+public interface Container extends Iterable<Container.ItemStack> { record ItemStack(int getCount) {} }

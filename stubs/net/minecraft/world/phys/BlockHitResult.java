@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.phys;
+public record BlockHitResult(Type getType, net.minecraft.core.BlockPos getBlockPos) implements HitResult {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.phys;
+public interface HitResult { Type getType(); enum Type { BLOCK } }

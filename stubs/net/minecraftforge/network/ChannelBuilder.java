@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.network;
+public class ChannelBuilder {
+    public static ChannelBuilder named(Object name) { return new ChannelBuilder(); }
+    public SimpleChannel simpleChannel() { return new SimpleChannel(); }
+}
